@@ -15,7 +15,7 @@ public class VmoService_Service
     extends Service
 {
 
-    private static final URL VMOSERVICE_WSDL_LOCATION;
+    static final URL VMOSERVICE_WSDL_LOCATION;
     private static final WebServiceException VMOSERVICE_EXCEPTION;
     private static final QName VMOSERVICE_QNAME = new QName("http://service.clinical.dorravex.com/", "VmoService");
 

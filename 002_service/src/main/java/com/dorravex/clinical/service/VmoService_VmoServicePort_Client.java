@@ -18,7 +18,7 @@ public final class VmoService_VmoServicePort_Client {
 
     public static void main(String args[]) throws Exception { 
         // Used when no argument is given.
-        URL wsdlURL = VmoService_Service.WSDL_LOCATION;
+        URL wsdlURL = VmoService_Service.VMOSERVICE_WSDL_LOCATION;
         // An optional first argument overrides the WSDL location, as a file path or a URL
  		if (args.length > 0 && args[0] != null && !"".equals(args[0])) { 
  			File wsdlFile = new File(args[0]);
@@ -55,9 +55,9 @@ public final class VmoService_VmoServicePort_Client {
         }
         {
         System.out.println("Invoking getExternalMessagingUnreadCount...");
-        // userPK is a boxed Long here, so null goes over the wire. Methods taking a primitive long
-        // get 0.
-        Long _getExternalMessagingUnreadCount_userPK = null;
+        // The RequestData here is null, so the call is made as no user. Methods taking a primitive
+        // long get 0.
+        RequestData _getExternalMessagingUnreadCount_userPK = null;
         int _getExternalMessagingUnreadCount__return = port.getExternalMessagingUnreadCount(_getExternalMessagingUnreadCount_userPK);
         System.out.println("getExternalMessagingUnreadCount.result=" + _getExternalMessagingUnreadCount__return);
 
@@ -65,7 +65,7 @@ public final class VmoService_VmoServicePort_Client {
         }
         {
         System.out.println("Invoking getEsignOrdersDeficiencyCount...");
-        Long _getEsignOrdersDeficiencyCount_userPK = null;
+        RequestData _getEsignOrdersDeficiencyCount_userPK = null;
         int _getEsignOrdersDeficiencyCount__return = port.getEsignOrdersDeficiencyCount(_getEsignOrdersDeficiencyCount_userPK);
         System.out.println("getEsignOrdersDeficiencyCount.result=" + _getEsignOrdersDeficiencyCount__return);
 
@@ -90,7 +90,7 @@ public final class VmoService_VmoServicePort_Client {
         }
         {
         System.out.println("Invoking getEsignDeficiencyCount...");
-        Long _getEsignDeficiencyCount_userPK = null;
+        RequestData _getEsignDeficiencyCount_userPK = null;
         int _getEsignDeficiencyCount__return = port.getEsignDeficiencyCount(_getEsignDeficiencyCount_userPK);
         System.out.println("getEsignDeficiencyCount.result=" + _getEsignDeficiencyCount__return);
 
@@ -98,7 +98,7 @@ public final class VmoService_VmoServicePort_Client {
         }
         {
         System.out.println("Invoking searchPatients...");
-        Long _searchPatients_userPK = null;
+        RequestData _searchPatients_userPK = null;
         String _searchPatients_searchString = "";
         boolean _searchPatients_extendedInfo = false;
         PatientList _searchPatients__return = port.searchPatients(_searchPatients_userPK, _searchPatients_searchString, null, _searchPatients_extendedInfo);
@@ -108,7 +108,7 @@ public final class VmoService_VmoServicePort_Client {
         }
         {
         System.out.println("Invoking getDefaultPatientList...");
-        Long _getDefaultPatientList_userPK = null;
+        RequestData _getDefaultPatientList_userPK = null;
         PatientList _getDefaultPatientList__return = port.getDefaultPatientList(_getDefaultPatientList_userPK);
         System.out.println("getDefaultPatientList.result=" + _getDefaultPatientList__return);
 
@@ -129,6 +129,37 @@ public final class VmoService_VmoServicePort_Client {
         boolean _getDefaultLaunchUrl_autoGenerateToken = false;
         String _getDefaultLaunchUrl__return = port.getDefaultLaunchUrl(_getDefaultLaunchUrl_userPK, null, _getDefaultLaunchUrl_settings, _getDefaultLaunchUrl_autoGenerateToken);
         System.out.println("getDefaultLaunchUrl.result=" + _getDefaultLaunchUrl__return);
+
+
+        }
+        {
+        System.out.println("Invoking getUser...");
+        long _getUser_userMappingId = 0l;
+        User _getUser__return = port.getUser(_getUser_userMappingId);
+        System.out.println("getUser.result=" + _getUser__return);
+
+
+        }
+        {
+        System.out.println("Invoking getLaunchWithOriginUrl...");
+        long _getLaunchWithOriginUrl_userMappingId = 0l;
+        String _getLaunchWithOriginUrl_path = "";
+        String _getLaunchWithOriginUrl_patientToken = "";
+        boolean _getLaunchWithOriginUrl_returnShortUrl = false;
+        String _getLaunchWithOriginUrl_inOriginatingSystem = "";
+        String _getLaunchWithOriginUrl__return = port.getLaunchWithOriginUrl(_getLaunchWithOriginUrl_userMappingId, null, _getLaunchWithOriginUrl_path, _getLaunchWithOriginUrl_patientToken, _getLaunchWithOriginUrl_returnShortUrl, _getLaunchWithOriginUrl_inOriginatingSystem);
+        System.out.println("getLaunchWithOriginUrl.result=" + _getLaunchWithOriginUrl__return);
+
+
+        }
+        {
+        System.out.println("Invoking getDefaultLaunchWithOriginUrl...");
+        long _getDefaultLaunchWithOriginUrl_userMappingId = 0l;
+        String _getDefaultLaunchWithOriginUrl_patientToken = "";
+        boolean _getDefaultLaunchWithOriginUrl_returnShortUrl = false;
+        String _getDefaultLaunchWithOriginUrl_inOriginatingSystem = "";
+        String _getDefaultLaunchWithOriginUrl__return = port.getDefaultLaunchWithOriginUrl(_getDefaultLaunchWithOriginUrl_userMappingId, null, _getDefaultLaunchWithOriginUrl_patientToken, _getDefaultLaunchWithOriginUrl_returnShortUrl, _getDefaultLaunchWithOriginUrl_inOriginatingSystem);
+        System.out.println("getDefaultLaunchWithOriginUrl.result=" + _getDefaultLaunchWithOriginUrl__return);
 
 
         }

@@ -69,6 +69,8 @@ public class ObjectFactory {
         "http://service.clinical.dorravex.com/", "getLaunchWithOriginUrl");
     private final static QName _GetDefaultLaunchUrl_QNAME = new QName(
         "http://service.clinical.dorravex.com/", "getDefaultLaunchUrl");
+    private final static QName _GetUserAccountResponse_QNAME = new QName("http://service.clinical.dorravex.com/", "getUserAccountResponse");
+    private final static QName _GetUserAccount_QNAME = new QName("http://service.clinical.dorravex.com/", "getUserAccount");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -1116,6 +1118,58 @@ public class ObjectFactory {
         // namespace and name.
         return new JAXBElement<GetDefaultLaunchUrl>(_GetDefaultLaunchUrl_QNAME, GetDefaultLaunchUrl.class,
             null, value);
+    }
+
+    /**
+     * Create an instance of {@link UserAccount.DoctorCodes }
+     * 
+     */
+    public UserAccount.DoctorCodes createUserAccountDoctorCodes() {
+        return new UserAccount.DoctorCodes();
+    }
+
+    /**
+     * Create an instance of {@link GetUserAccount }
+     * 
+     */
+    public GetUserAccount createGetUserAccount() {
+        return new GetUserAccount();
+    }
+
+    /**
+     * Create an instance of {@link GetUserAccountResponse }
+     * 
+     */
+    public GetUserAccountResponse createGetUserAccountResponse() {
+        return new GetUserAccountResponse();
+    }
+
+    /**
+     * Create an instance of {@link UserAccount.DoctorCodes.Entry }
+     * 
+     */
+    public UserAccount.DoctorCodes.Entry createUserAccountDoctorCodesEntry() {
+        return new UserAccount.DoctorCodes.Entry();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetUserAccountResponse }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://service.clinical.dorravex.com/", name = "getUserAccountResponse")
+    public JAXBElement<GetUserAccountResponse> createGetUserAccountResponse(GetUserAccountResponse value) {
+        return new JAXBElement<GetUserAccountResponse>(_GetUserAccountResponse_QNAME, GetUserAccountResponse.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetUserAccount }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://service.clinical.dorravex.com/", name = "getUserAccount")
+    public JAXBElement<GetUserAccount> createGetUserAccount(GetUserAccount value) {
+        // The element name begins lower case while the class begins upper case. JAXB ties the two
+        // together only through the QName given here.
+        return new JAXBElement<GetUserAccount>(_GetUserAccount_QNAME, GetUserAccount.class, null, value);
     }
 
 }

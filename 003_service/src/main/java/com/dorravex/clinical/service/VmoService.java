@@ -249,4 +249,18 @@ public interface VmoService {
         @WebParam(name = "requestData", targetNamespace = "")
         RequestData requestData);
 
+    /**
+     * 
+     * @param userMappingId
+     * @return
+     *     returns com.dorravex.clinical.service.UserAccount
+     */
+    @WebMethod
+    @WebResult(targetNamespace = "")
+    @RequestWrapper(localName = "getUserAccount", targetNamespace = "http://service.clinical.dorravex.com/", className = "com.dorravex.clinical.service.GetUserAccount")
+    @ResponseWrapper(localName = "getUserAccountResponse", targetNamespace = "http://service.clinical.dorravex.com/", className = "com.dorravex.clinical.service.GetUserAccountResponse")
+    public UserAccount getUserAccount(
+        @WebParam(name = "userMappingId", targetNamespace = "")
+        long userMappingId);
+
 }
