@@ -46,7 +46,11 @@ import javax.xml.bind.annotation.XmlType;
     Confidential.class,
     Message.class,
     ListItem.class,
-    WorklistPorOverrideReason.class
+    WorklistPorOverrideReason.class,
+    EmrDeliveryUserInfo.class,
+    Credentials.class,
+    EmrDeliveryInfo.class,
+    User.class
 })
 public class ObjectBase {
 

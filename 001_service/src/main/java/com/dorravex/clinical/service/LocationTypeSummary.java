@@ -1,0 +1,31 @@
+package com.dorravex.clinical.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for locationTypeSummary complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="locationTypeSummary">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://service.clinical.dorravex.com/}listItem">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "locationTypeSummary")
+public class LocationTypeSummary
+    extends ListItem
+{
+
+}
