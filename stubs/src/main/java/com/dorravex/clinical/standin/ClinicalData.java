@@ -21,11 +21,20 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.dorravex.clinical.service.FacilitySummary;
+import com.dorravex.clinical.service.GroupSummary;
+import com.dorravex.clinical.service.HeightWeight;
 import com.dorravex.clinical.service.ListItem;
+import com.dorravex.clinical.service.LocationSummary;
+import com.dorravex.clinical.service.LocationTypeSummary;
+import com.dorravex.clinical.service.Microform;
+import com.dorravex.clinical.service.MomBabyLink;
+import com.dorravex.clinical.service.NewResultsTally;
 import com.dorravex.clinical.service.Patient;
 import com.dorravex.clinical.service.PatientList;
 import com.dorravex.clinical.service.PatientSearchCriteria;
 import com.dorravex.clinical.service.PatientSummary;
+import com.dorravex.clinical.service.PhysicianSummary;
+import com.dorravex.clinical.service.PopulationManagementLinkSummary;
 import com.dorravex.clinical.service.RequestData;
 import com.dorravex.clinical.service.User;
 import com.dorravex.clinical.service.Visit;
@@ -49,6 +58,24 @@ public class ClinicalData {
     protected List<Patient> patients = new java.util.ArrayList<>();
     @XmlElement(name = "visit")
     protected List<Visit> visits = new java.util.ArrayList<>();
+    @XmlElement(name = "physician")
+    protected List<PhysicianSummary> physicians = new java.util.ArrayList<>();
+    @XmlElement(name = "group")
+    protected List<GroupSummary> groups = new java.util.ArrayList<>();
+    @XmlElement(name = "locationType")
+    protected List<LocationTypeSummary> locationTypes = new java.util.ArrayList<>();
+    @XmlElement(name = "location")
+    protected List<LocationSummary> locations = new java.util.ArrayList<>();
+    @XmlElement(name = "momBabyLink")
+    protected List<MomBabyLink> momBabyLinks = new java.util.ArrayList<>();
+    @XmlElement(name = "heightWeight")
+    protected List<HeightWeight> heightWeights = new java.util.ArrayList<>();
+    @XmlElement(name = "microform")
+    protected List<Microform> microforms = new java.util.ArrayList<>();
+    @XmlElement(name = "newResultsTally")
+    protected List<PatientResultsTally> newResultsTallies = new java.util.ArrayList<>();
+    @XmlElement(name = "populationManagementLink")
+    protected List<PopulationManagementLinkSummary> populationManagementLinks = new java.util.ArrayList<>();
 
     /** A document of a visit that waits for its physician's e-signature. */
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -70,6 +97,13 @@ public class ClinicalData {
         protected boolean read;
         @XmlAttribute
         protected String subject;
+    }
+
+    /** A tally of new results of a patient. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class PatientResultsTally extends NewResultsTally {
+        @XmlAttribute
+        protected String patientToken;
     }
 
     public static ClinicalData read(Path file) {
@@ -132,6 +166,17 @@ public class ClinicalData {
         }
         FacilitySummary facility = byToken(facilities, facilityToken);
         return visits.stream().filter(v -> facility != null && Objects.equals(facility.getId(), v.getFacilityId()));
+    }
+
+    /** The visits of the patient. */
+    public Stream<Visit> visitsOf(Patient patient) {
+        return visits.stream().filter(v -> patient != null && Objects.equals(patient.getPatientId(), v.getPatientId()));
+    }
+
+    /** The value of the item's additional string of the key, for relations its type has no field for; null when absent. */
+    public static String additional(ListItem item, String key) {
+        return item.getAdditionalStrings() == null ? null : item.getAdditionalStrings().getEntry().stream()
+            .filter(e -> key.equals(e.getKey())).map(ListItem.AdditionalStrings.Entry::getValue).findFirst().orElse(null);
     }
 
     public static boolean isCurrentInpatient(Visit visit) {
