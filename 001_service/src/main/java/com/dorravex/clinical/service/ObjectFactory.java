@@ -3706,9 +3706,8 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://service.clinical.dorravex.com/", name = "getDefaultLaunchUrl")
 	public JAXBElement<GetDefaultLaunchUrl> createGetDefaultLaunchUrl(GetDefaultLaunchUrl value) {
-		// This is the last element method. A new operation needs a QName constant at the top, a
-		// no-arg object factory, and an annotated element method like this one with matching
-		// namespace and name.
+		// A new operation needs a QName constant at the top, a no-arg object factory, and an
+		// annotated element method like this one with matching namespace and name.
 		return new JAXBElement<GetDefaultLaunchUrl>(_GetDefaultLaunchUrl_QNAME, GetDefaultLaunchUrl.class,
 			null, value);
 	}
