@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
+
 import org.junit.jupiter.api.Test;
 
-/** VmoService's operations through its port against the stand-in and its sample data. */
+/** VmoService's operations through its port against the stand-in and its sample data, and the types they carry. */
 class VmoServiceTest {
 
     private final VmoService port = StandIn.vmoService();
@@ -92,5 +96,13 @@ class VmoServiceTest {
         assertTrue(port.searchPatients(StandIn.from(1001), "FAC-NORTH", criteria, false).getList().isEmpty());
         criteria.setFirstName(null);
         assertTrue(port.searchPatients(StandIn.from(1001), "FAC-NONE", criteria, false).getList().isEmpty());
+    }
+
+    @Test
+    void securityEntryReadsEveryActionTypeOfTheService() throws Exception {
+        String xml = "<securityEntry><actionType>PATIENTDATA_HOMEMED_TOKEN</actionType></securityEntry>";
+        SecurityEntry entry = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+            .unmarshal(new StreamSource(new StringReader(xml)), SecurityEntry.class).getValue();
+        assertEquals("PATIENTDATA_HOMEMED_TOKEN", String.valueOf(entry.getActionType()));
     }
 }

@@ -179,8 +179,8 @@ public class ObjectFactory {
 			"http://service.clinical.dorravex.com/", "getWorklistCount");
 	/**
 	 * Pairs with _RemoveWorklistPatientResponse_QNAME. Along with addWorklistPatient, it is one of
-	 * only two local names here that do not start with get, apart from the search and matchCount
-	 * elements.
+	 * only two local names here that do not start with get, apart from the search, matchCount and
+	 * findUserMappingId elements.
 	 */
 	private final static QName _RemoveWorklistPatient_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "removeWorklistPatient");
