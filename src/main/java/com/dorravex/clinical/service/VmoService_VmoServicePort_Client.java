@@ -44,11 +44,11 @@ public final class VmoService_VmoServicePort_Client {
         {
         System.out.println("Invoking getLaunchUrl...");
         // Each block sends fixed default arguments: zero, empty strings, false or null.
-        long _getLaunchUrl_userPK = 0l;
-        String _getLaunchUrl_sourceApp = "";
-        String _getLaunchUrl_uri = "";
-        boolean _getLaunchUrl_autoGenerateToken = false;
-        String _getLaunchUrl__return = port.getLaunchUrl(_getLaunchUrl_userPK, null, _getLaunchUrl_sourceApp, _getLaunchUrl_uri, _getLaunchUrl_autoGenerateToken);
+        long _getLaunchUrl_userMappingId = 0l;
+        String _getLaunchUrl_path = "";
+        String _getLaunchUrl_patientToken = "";
+        boolean _getLaunchUrl_returnShortUrl = false;
+        String _getLaunchUrl__return = port.getLaunchUrl(_getLaunchUrl_userMappingId, null, _getLaunchUrl_path, _getLaunchUrl_patientToken, _getLaunchUrl_returnShortUrl);
         System.out.println("getLaunchUrl.result=" + _getLaunchUrl__return);
 
 
@@ -57,77 +57,77 @@ public final class VmoService_VmoServicePort_Client {
         System.out.println("Invoking getExternalMessagingUnreadCount...");
         // The RequestData here is null, so the call is made as no user. Methods taking a primitive
         // long get 0.
-        RequestData _getExternalMessagingUnreadCount_userPK = null;
-        int _getExternalMessagingUnreadCount__return = port.getExternalMessagingUnreadCount(_getExternalMessagingUnreadCount_userPK);
+        RequestData _getExternalMessagingUnreadCount_requestData = null;
+        int _getExternalMessagingUnreadCount__return = port.getExternalMessagingUnreadCount(_getExternalMessagingUnreadCount_requestData);
         System.out.println("getExternalMessagingUnreadCount.result=" + _getExternalMessagingUnreadCount__return);
 
 
         }
         {
         System.out.println("Invoking getEsignOrdersDeficiencyCount...");
-        RequestData _getEsignOrdersDeficiencyCount_userPK = null;
-        int _getEsignOrdersDeficiencyCount__return = port.getEsignOrdersDeficiencyCount(_getEsignOrdersDeficiencyCount_userPK);
+        RequestData _getEsignOrdersDeficiencyCount_requestData = null;
+        int _getEsignOrdersDeficiencyCount__return = port.getEsignOrdersDeficiencyCount(_getEsignOrdersDeficiencyCount_requestData);
         System.out.println("getEsignOrdersDeficiencyCount.result=" + _getEsignOrdersDeficiencyCount__return);
 
 
         }
         {
         System.out.println("Invoking getUserMappingId...");
-        String _getUserMappingId_username = "";
-        long _getUserMappingId__return = port.getUserMappingId(_getUserMappingId_username);
+        String _getUserMappingId_externalId = "";
+        long _getUserMappingId__return = port.getUserMappingId(_getUserMappingId_externalId);
         System.out.println("getUserMappingId.result=" + _getUserMappingId__return);
 
 
         }
         {
         System.out.println("Invoking findUserMappingId...");
+        String _findUserMappingId_type = "";
         String _findUserMappingId_username = "";
-        String _findUserMappingId_appId = "";
-        long _findUserMappingId__return = port.findUserMappingId(_findUserMappingId_username, _findUserMappingId_appId);
+        long _findUserMappingId__return = port.findUserMappingId(_findUserMappingId_type, _findUserMappingId_username);
         System.out.println("findUserMappingId.result=" + _findUserMappingId__return);
 
 
         }
         {
         System.out.println("Invoking getEsignDeficiencyCount...");
-        RequestData _getEsignDeficiencyCount_userPK = null;
-        int _getEsignDeficiencyCount__return = port.getEsignDeficiencyCount(_getEsignDeficiencyCount_userPK);
+        RequestData _getEsignDeficiencyCount_requestData = null;
+        int _getEsignDeficiencyCount__return = port.getEsignDeficiencyCount(_getEsignDeficiencyCount_requestData);
         System.out.println("getEsignDeficiencyCount.result=" + _getEsignDeficiencyCount__return);
 
 
         }
         {
         System.out.println("Invoking searchPatients...");
-        RequestData _searchPatients_userPK = null;
-        String _searchPatients_searchString = "";
-        boolean _searchPatients_extendedInfo = false;
-        PatientList _searchPatients__return = port.searchPatients(_searchPatients_userPK, _searchPatients_searchString, null, _searchPatients_extendedInfo);
+        RequestData _searchPatients_requestData = null;
+        String _searchPatients_facilityToken = "";
+        boolean _searchPatients_groupSearch = false;
+        PatientList _searchPatients__return = port.searchPatients(_searchPatients_requestData, _searchPatients_facilityToken, null, _searchPatients_groupSearch);
         System.out.println("searchPatients.result=" + _searchPatients__return);
 
 
         }
         {
         System.out.println("Invoking getDefaultPatientList...");
-        RequestData _getDefaultPatientList_userPK = null;
-        PatientList _getDefaultPatientList__return = port.getDefaultPatientList(_getDefaultPatientList_userPK);
+        RequestData _getDefaultPatientList_requestData = null;
+        PatientList _getDefaultPatientList__return = port.getDefaultPatientList(_getDefaultPatientList_requestData);
         System.out.println("getDefaultPatientList.result=" + _getDefaultPatientList__return);
 
 
         }
         {
         System.out.println("Invoking getUserAccount...");
-        long _getUserAccount_userPK = 0l;
-        UserAccount _getUserAccount__return = port.getUserAccount(_getUserAccount_userPK);
+        long _getUserAccount_userMappingId = 0l;
+        UserAccount _getUserAccount__return = port.getUserAccount(_getUserAccount_userMappingId);
         System.out.println("getUserAccount.result=" + _getUserAccount__return);
 
 
         }
         {
         System.out.println("Invoking getDefaultLaunchUrl...");
-        long _getDefaultLaunchUrl_userPK = 0l;
-        String _getDefaultLaunchUrl_settings = "";
-        boolean _getDefaultLaunchUrl_autoGenerateToken = false;
-        String _getDefaultLaunchUrl__return = port.getDefaultLaunchUrl(_getDefaultLaunchUrl_userPK, null, _getDefaultLaunchUrl_settings, _getDefaultLaunchUrl_autoGenerateToken);
+        long _getDefaultLaunchUrl_userMappingId = 0l;
+        String _getDefaultLaunchUrl_patientToken = "";
+        boolean _getDefaultLaunchUrl_returnShortUrl = false;
+        String _getDefaultLaunchUrl__return = port.getDefaultLaunchUrl(_getDefaultLaunchUrl_userMappingId, null, _getDefaultLaunchUrl_patientToken, _getDefaultLaunchUrl_returnShortUrl);
         System.out.println("getDefaultLaunchUrl.result=" + _getDefaultLaunchUrl__return);
 
 
