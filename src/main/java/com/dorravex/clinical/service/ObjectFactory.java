@@ -142,8 +142,8 @@ public class ObjectFactory {
 	private final static QName _GetNewResultsTally_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "getNewResultsTally");
 	/**
-	 * Pairs with _GetCensusFacilitiesResponse_QNAME. It is one of three facility lookups, next to
-	 * getSearchFacilities and getLocationFacilities.
+	 * Pairs with _GetCensusFacilitiesResponse_QNAME. It is one of four facility lookups, next to
+	 * getSearchFacilities, getSimpleSearchFacilities and getLocationFacilities.
 	 */
 	private final static QName _GetCensusFacilities_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "getCensusFacilities");
@@ -178,9 +178,7 @@ public class ObjectFactory {
 	private final static QName _GetWorklistCount_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "getWorklistCount");
 	/**
-	 * Pairs with _RemoveWorklistPatientResponse_QNAME. Along with addWorklistPatient, it is one of
-	 * only two local names here that do not start with get, apart from the search, matchCount and
-	 * findUserMappingId elements.
+	 * Pairs with _RemoveWorklistPatientResponse_QNAME.
 	 */
 	private final static QName _RemoveWorklistPatient_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "removeWorklistPatient");
@@ -389,14 +387,12 @@ public class ObjectFactory {
 	private final static QName _GetHeightWeightResponse_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "getHeightWeightResponse");
 	/**
-	 * Pairs with _GetPhysicianOfRecordResponse_QNAME. Only the element method whose parameter is
-	 * spelled Value reads it.
+	 * Pairs with _GetPhysicianOfRecordResponse_QNAME.
 	 */
 	private final static QName _GetPhysicianOfRecord_QNAME = new QName(
 			"http://service.clinical.dorravex.com/", "getPhysicianOfRecord");
 	/**
-	 * Pairs with _GetPopulationManagementLinkResponse_QNAME. Like the constant above, it is read
-	 * by an element method whose parameter is spelled Value.
+	 * Pairs with _GetPopulationManagementLinkResponse_QNAME.
 	 */
 	private final static QName _GetPopulationManagementLink_QNAME = new QName(
 			"http://service.clinical.dorravex.com/",
@@ -2859,11 +2855,10 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://service.clinical.dorravex.com/", name = "getPhysicianOfRecord")
 	public JAXBElement<GetPhysicianOfRecord> createGetPhysicianOfRecord(
-			GetPhysicianOfRecord Value) {
-		// Only the annotation and the QName decide the element. The parameter name has no effect
-		// on binding. The QName, the annotation name and the declared type must all stay on
-		// getPhysicianOfRecord and GetPhysicianOfRecord.
-		return new JAXBElement<GetPhysicianOfRecord>(_GetPhysicianOfRecord_QNAME, GetPhysicianOfRecord.class, null, Value); 
+			GetPhysicianOfRecord value) {
+		// Only the annotation and the QName decide the element. The QName, the annotation name and
+		// the declared type must all stay on getPhysicianOfRecord and GetPhysicianOfRecord.
+		return new JAXBElement<GetPhysicianOfRecord>(_GetPhysicianOfRecord_QNAME, GetPhysicianOfRecord.class, null, value);
 	}
 	
 	/**
@@ -2873,10 +2868,9 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://service.clinical.dorravex.com/", name = "getPopulationManagementLink")
 	public JAXBElement<GetPopulationManagementLink> createGetPopulationManagementLink(
-			GetPopulationManagementLink Value) {
-		// As above, the parameter name plays no part in binding. The constant, the annotation and
-		// the class literal must name the same element.
-		return new JAXBElement<GetPopulationManagementLink>(_GetPopulationManagementLink_QNAME, GetPopulationManagementLink.class, null, Value); 
+			GetPopulationManagementLink value) {
+		// As above, the constant, the annotation and the class literal must name the same element.
+		return new JAXBElement<GetPopulationManagementLink>(_GetPopulationManagementLink_QNAME, GetPopulationManagementLink.class, null, value);
 	}
 	
 	/**
@@ -3069,7 +3063,7 @@ public class ObjectFactory {
 	 * 
 	 */
 	public FindUserMappingId createFindUserMappingId() {
-		// Each request or response class has two methods named createX. This no-arg form builds
+		// Each element wrapper class has two methods named createX. This no-arg form builds
 		// the bare object, and the one-argument form further down wraps an existing object in a
 		// JAXBElement. Java picks between them by argument count, so they cannot be merged or
 		// given the same parameter list.
