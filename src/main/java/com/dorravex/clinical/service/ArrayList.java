@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This class shares its simple name with java.util.ArrayList, so code in this package must qualify
- * java.util.ArrayList to use the collection.
+ * This class shares its simple name with java.util.ArrayList, so code in this package must import
+ * or qualify java.util.ArrayList to use the collection.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "arrayList")

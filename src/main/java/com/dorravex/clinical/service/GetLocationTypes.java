@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request for getLocationTypes, scoped by facilityToken. requestData is always written first
+ * Request for getLocationTypes, scoped by facilityToken. requestData, when set, is written first
  * because propOrder lists it first.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -5,8 +5,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * This has the same fields as GetSearchFacilities but a distinct schema type name, so the two
- * differ on the wire.
+ * This has the same fields as GetSearchFacilities but its own wrapper element,
+ * getSimpleSearchFacilities, so the two differ on the wire.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getSimpleSearchFacilities", propOrder = {

@@ -171,8 +171,8 @@ public class User extends ObjectBase {
 	@XmlElement(nillable = true)
 	protected List<AffiliatedOrganization> affiliatedOrganizations;
 	// The required wrappers here (BinaryDataIpRules, Credentials, DoctorCodes, Privileges,
-	// UserPreferences) are marked mandatory only in the schema. Nothing in this class sets them,
-	// so each is null until assigned or read from XML.
+	// UserPreferences) are marked required, which JAXB checks only under schema validation.
+	// Nothing in this class sets them, so each is null until assigned or read from XML.
 	@XmlElement(required = true)
 	protected BinaryDataIpRules binaryDataIpRules;
 	// The bare name Credentials here resolves to the nested class User.Credentials, the wrapper of

@@ -157,6 +157,7 @@ public interface VmoService {
      * 
      * @param userMappingId
      * @param props
+     * @param path
      * @param returnShortUrl
      * @param patientToken
      * @return

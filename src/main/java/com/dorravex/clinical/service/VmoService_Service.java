@@ -90,7 +90,7 @@ public class VmoService_Service
      * explicit wsdlLocation keep working.
      */
     private static URL __getWsdlLocation() {
-        if (VMOSERVICE_EXCEPTION!= null) {
+        if (VMOSERVICE_EXCEPTION != null) {
             throw VMOSERVICE_EXCEPTION;
         }
         return VMOSERVICE_WSDL_LOCATION;

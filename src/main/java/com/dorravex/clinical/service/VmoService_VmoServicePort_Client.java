@@ -38,7 +38,7 @@ public final class VmoService_VmoServicePort_Client {
         
         VmoService_Service ss = new VmoService_Service(wsdlURL, SERVICE_NAME);
         // Each call below is remote. An exception stops the remaining calls and skips System.exit,
-        // because main rethrows it.
+        // because main does not catch it.
         VmoService port = ss.getVmoServicePort();  
         
         {
