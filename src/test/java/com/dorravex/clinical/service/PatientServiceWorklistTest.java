@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** PatientService's worklist of the requesting user; only user 1003 uses it, and each test leaves it empty as it found it. */
+/** PatientService's worklist of the requesting user; only user 1003 adds to it, and each test leaves it empty as it found it. */
 class PatientServiceWorklistTest {
 
     private final PatientService port = StandIn.patientService();

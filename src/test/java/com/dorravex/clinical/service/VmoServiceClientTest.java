@@ -40,7 +40,6 @@ class VmoServiceClientTest {
 
     @Test
     void callsEveryOperationThroughTheWsdlUrl() throws Exception {
-        StandIn.vmoService();
         assertEveryOperationPrinted(run(StandIn.wsdl("VmoService").toString()));
     }
 

@@ -99,7 +99,7 @@ class VmoServiceTest {
     }
 
     @Test
-    void securityEntryReadsEveryActionTypeOfTheService() throws Exception {
+    void securityEntryReadsThePatientdataHomemedTokenActionType() throws Exception {
         String xml = "<securityEntry><actionType>PATIENTDATA_HOMEMED_TOKEN</actionType></securityEntry>";
         SecurityEntry entry = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
             .unmarshal(new StreamSource(new StringReader(xml)), SecurityEntry.class).getValue();

@@ -5,6 +5,8 @@
 package com.dorravex.clinical.standin;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
@@ -47,35 +49,35 @@ public class ClinicalData {
     protected XMLGregorianCalendar today;
     protected String launchBaseUrl;
     @XmlElement(name = "user")
-    protected List<User> users = new java.util.ArrayList<>();
+    protected List<User> users = new ArrayList<>();
     @XmlElement(name = "esignDeficiency")
-    protected List<Deficiency> esignDeficiencies = new java.util.ArrayList<>();
+    protected List<Deficiency> esignDeficiencies = new ArrayList<>();
     @XmlElement(name = "externalMessage")
-    protected List<ExternalMessage> externalMessages = new java.util.ArrayList<>();
+    protected List<ExternalMessage> externalMessages = new ArrayList<>();
     @XmlElement(name = "facility")
-    protected List<FacilitySummary> facilities = new java.util.ArrayList<>();
+    protected List<FacilitySummary> facilities = new ArrayList<>();
     @XmlElement(name = "patient")
-    protected List<Patient> patients = new java.util.ArrayList<>();
+    protected List<Patient> patients = new ArrayList<>();
     @XmlElement(name = "visit")
-    protected List<Visit> visits = new java.util.ArrayList<>();
+    protected List<Visit> visits = new ArrayList<>();
     @XmlElement(name = "physician")
-    protected List<PhysicianSummary> physicians = new java.util.ArrayList<>();
+    protected List<PhysicianSummary> physicians = new ArrayList<>();
     @XmlElement(name = "group")
-    protected List<GroupSummary> groups = new java.util.ArrayList<>();
+    protected List<GroupSummary> groups = new ArrayList<>();
     @XmlElement(name = "locationType")
-    protected List<LocationTypeSummary> locationTypes = new java.util.ArrayList<>();
+    protected List<LocationTypeSummary> locationTypes = new ArrayList<>();
     @XmlElement(name = "location")
-    protected List<LocationSummary> locations = new java.util.ArrayList<>();
+    protected List<LocationSummary> locations = new ArrayList<>();
     @XmlElement(name = "momBabyLink")
-    protected List<MomBabyLink> momBabyLinks = new java.util.ArrayList<>();
+    protected List<MomBabyLink> momBabyLinks = new ArrayList<>();
     @XmlElement(name = "heightWeight")
-    protected List<HeightWeight> heightWeights = new java.util.ArrayList<>();
+    protected List<HeightWeight> heightWeights = new ArrayList<>();
     @XmlElement(name = "microform")
-    protected List<Microform> microforms = new java.util.ArrayList<>();
+    protected List<Microform> microforms = new ArrayList<>();
     @XmlElement(name = "newResultsTally")
-    protected List<PatientResultsTally> newResultsTallies = new java.util.ArrayList<>();
+    protected List<PatientResultsTally> newResultsTallies = new ArrayList<>();
     @XmlElement(name = "populationManagementLink")
-    protected List<PopulationManagementLinkSummary> populationManagementLinks = new java.util.ArrayList<>();
+    protected List<PopulationManagementLinkSummary> populationManagementLinks = new ArrayList<>();
 
     /** A document of a visit that waits for its physician's e-signature. */
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -115,7 +117,7 @@ public class ClinicalData {
             return today;
         }
         try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar());
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e);
         }
@@ -183,7 +185,7 @@ public class ClinicalData {
         return "I".equals(visit.getTypeId()) && visit.getDischargeDate() == null;
     }
 
-    /** Whether the patient meets every criterion that is given; names match without regard to case. */
+    /** Whether the patient and its visit meet every criterion that is given; names match without regard to case. */
     public static boolean matches(Patient patient, Visit visit, PatientSearchCriteria criteria) {
         return criteria != null && patient != null
             && same(criteria.getLastName(), patient.getLastName())

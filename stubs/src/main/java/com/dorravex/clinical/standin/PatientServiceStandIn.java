@@ -37,6 +37,7 @@ import com.dorravex.clinical.service.NewResultsTallyResponse;
 import com.dorravex.clinical.service.Patient;
 import com.dorravex.clinical.service.PatientList;
 import com.dorravex.clinical.service.PatientSearchCriteria;
+import com.dorravex.clinical.service.PatientService;
 import com.dorravex.clinical.service.PhysicianList;
 import com.dorravex.clinical.service.PhysicianOfRecord;
 import com.dorravex.clinical.service.PhysicianSummary;
@@ -48,7 +49,6 @@ import com.dorravex.clinical.service.Visit;
 import com.dorravex.clinical.service.VisitList;
 import com.dorravex.clinical.service.WorklistCount;
 import com.dorravex.clinical.service.WorklistPorOverrideReason;
-import com.dorravex.clinical.service.PatientService;
 
 @WebService(endpointInterface = "com.dorravex.clinical.service.PatientService", targetNamespace = "http://service.clinical.dorravex.com/",
     serviceName = "PatientService", portName = "PatientServicePort")
@@ -180,8 +180,8 @@ public class PatientServiceStandIn implements PatientService {
 
     /** The parameter carries a visit token. */
     @Override
-    public VisitList getVisit(RequestData requestData, String patientToken) {
-        return visitList(Stream.ofNullable(data.visit(patientToken)));
+    public VisitList getVisit(RequestData requestData, String visitToken) {
+        return visitList(Stream.ofNullable(data.visit(visitToken)));
     }
 
     // Physicians
@@ -218,7 +218,7 @@ public class PatientServiceStandIn implements PatientService {
         return physicianOfRecord(patientToken, false, (source, doctorId) -> is(providerId, doctorId));
     }
 
-    // Reference lists. A null source stands for every source, as a null facility token does for every facility.
+    // Reference lists. A null source stands for every source; a null facility token matches no location type or group.
 
     /** Facilities of the source with current inpatients. */
     @Override
@@ -293,8 +293,8 @@ public class PatientServiceStandIn implements PatientService {
 
     /** The source of the facility, patient or visit of the token. */
     @Override
-    public String getSource(String arg0) {
-        return Stream.of(ClinicalData.byToken(data.facilities, arg0), data.patient(arg0), data.visit(arg0)).filter(Objects::nonNull)
+    public String getSource(String token) {
+        return Stream.of(ClinicalData.byToken(data.facilities, token), data.patient(token), data.visit(token)).filter(Objects::nonNull)
             .map(ListItem::getSource).findFirst().orElse(null);
     }
 
@@ -310,27 +310,27 @@ public class PatientServiceStandIn implements PatientService {
      * keeps entries until removed and ignores it.
      */
     @Override
-    public void addWorklistPatient(RequestData arg0, String arg1, int arg2, String arg3) {
-        Map<String, WorklistPorOverrideReason> worklist = worklist(arg0);
-        if (worklist != null && data.patient(arg1) != null) {
+    public void addWorklistPatient(RequestData requestData, String patientToken, int arg2, String overrideReason) {
+        Map<String, WorklistPorOverrideReason> worklist = worklist(requestData);
+        if (worklist != null && data.patient(patientToken) != null) {
             WorklistPorOverrideReason reason = new WorklistPorOverrideReason();
-            reason.setToken(arg1);
-            reason.setReason(arg3);
-            worklist.put(arg1, reason);
+            reason.setToken(patientToken);
+            reason.setReason(overrideReason);
+            worklist.put(patientToken, reason);
         }
     }
 
     @Override
-    public void removeWorklistPatient(RequestData arg0, String arg1) {
-        Map<String, WorklistPorOverrideReason> worklist = worklist(arg0);
-        if (worklist != null && arg1 != null) {
-            worklist.remove(arg1);
+    public void removeWorklistPatient(RequestData requestData, String patientToken) {
+        Map<String, WorklistPorOverrideReason> worklist = worklist(requestData);
+        if (worklist != null && patientToken != null) {
+            worklist.remove(patientToken);
         }
     }
 
     @Override
-    public PatientList getWorklist(RequestData arg0) {
-        Map<String, WorklistPorOverrideReason> worklist = worklist(arg0);
+    public PatientList getWorklist(RequestData requestData) {
+        Map<String, WorklistPorOverrideReason> worklist = worklist(requestData);
         PatientList list = new PatientList();
         if (worklist != null) {
             worklist.keySet().stream().map(t -> currentVisit(data.patient(t))).filter(Objects::nonNull).map(data::summary).forEach(s -> {
@@ -342,8 +342,8 @@ public class PatientServiceStandIn implements PatientService {
     }
 
     @Override
-    public WorklistCount getWorklistCount(RequestData arg0) {
-        Map<String, WorklistPorOverrideReason> worklist = worklist(arg0);
+    public WorklistCount getWorklistCount(RequestData requestData) {
+        Map<String, WorklistPorOverrideReason> worklist = worklist(requestData);
         WorklistCount count = new WorklistCount();
         count.setCount(worklist == null ? 0 : worklist.size());
         return count;
@@ -373,7 +373,7 @@ public class PatientServiceStandIn implements PatientService {
         return data.patientList(link == null ? Stream.empty() : link.getLinkTokens().stream().map(data::visit).filter(Objects::nonNull), v -> true);
     }
 
-    // Clinical extras of a patient: null for a token that names no patient
+    // Clinical extras of a patient (the population management link: of a visit): null for a token that names none
 
     @Override
     public HeightWeight getHeightWeight(RequestData requestData, String patientToken) {
@@ -394,12 +394,12 @@ public class PatientServiceStandIn implements PatientService {
     }
 
     @Override
-    public NewResultsTallyResponse getNewResultsTally(RequestData arg0, String arg1) {
-        if (data.patient(arg1) == null) {
+    public NewResultsTallyResponse getNewResultsTally(RequestData requestData, String patientToken) {
+        if (data.patient(patientToken) == null) {
             return null;
         }
         NewResultsTallyResponse response = new NewResultsTallyResponse();
-        data.newResultsTallies.stream().filter(t -> arg1.equals(t.patientToken)).map(t -> {
+        data.newResultsTallies.stream().filter(t -> patientToken.equals(t.patientToken)).map(t -> {
             NewResultsTally tally = new NewResultsTally();
             tally.setType(t.getType());
             tally.setCount(t.getCount());
@@ -471,7 +471,7 @@ public class PatientServiceStandIn implements PatientService {
     }
 
     /** Whether a physician of the patient's visits (of the visit's only, when visitSpecific) passes the test of source and doctor id. */
-    private PhysicianOfRecord physicianOfRecord(String token, boolean visitSpecific, BiPredicate<String, String> physician) {
+    private PhysicianOfRecord physicianOfRecord(String token, boolean visitSpecific, BiPredicate<String, String> isPhysician) {
         Visit visit = visitSpecific ? data.visit(token) : null;
         Patient patient = visitSpecific ? null : data.patient(token);
         if (visit == null && patient == null) {
@@ -481,7 +481,7 @@ public class PatientServiceStandIn implements PatientService {
         record.setToken(token);
         record.setSource(visitSpecific ? visit.getSource() : patient.getSource());
         record.setPhysicianOfRecord((visitSpecific ? Stream.of(visit) : data.visitsOf(patient))
-            .anyMatch(v -> physician.test(v.getSource(), v.getAttendingPhysicianId()) || physician.test(v.getSource(), v.getAdmittingPhysicianId())));
+            .anyMatch(v -> isPhysician.test(v.getSource(), v.getAttendingPhysicianId()) || isPhysician.test(v.getSource(), v.getAdmittingPhysicianId())));
         return record;
     }
 
